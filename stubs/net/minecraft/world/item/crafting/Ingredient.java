@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Ingredient.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+import java.util.stream.Stream;
+import net.minecraft.world.item.ItemStack;
+
+public record Ingredient(ItemStack[] stacks) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return Stream.of(stacks).anyMatch(s -> s.item() == stack.item());
+	}
+}

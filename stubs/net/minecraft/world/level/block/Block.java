@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public Item m_5456_() {
+		return item;
+	}
+}
