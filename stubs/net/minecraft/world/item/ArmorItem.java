@@ -16,8 +16,8 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public boolean m_6832_(ItemStack itemstack, ItemStack repairItem) {
-		return material.m_6230_().test(repairItem);
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return material.m_6230_().test(repairitem);
 	}
 
 	public enum Type {

@@ -8,7 +8,7 @@ public class Item {
 		this.properties = properties;
 	}
 
-	public boolean m_6832_(ItemStack itemstack, ItemStack repairItem) {
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		return false;
 	}
 

@@ -14,7 +14,7 @@ public class SwordItem extends Item {
 	}
 
 	@Override
-	public boolean m_6832_(ItemStack itemstack, ItemStack repairItem) {
-		return tier.m_6282_().test(repairItem);
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return tier.m_6282_().test(repairitem);
 	}
 }

@@ -12,7 +12,7 @@ public class ScutumRomanoItem extends ShieldItem {
 	}
 
 	@Override
-	public boolean m_6832_(ItemStack itemstack1, ItemStack itemstack) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(RomecraftaniaModItems.TIN_INGOT.get()), new ItemStack(RomecraftaniaModItems.ACERO.get())}).test(itemstack);
+	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(RomecraftaniaModItems.TIN_INGOT.get()), new ItemStack(RomecraftaniaModItems.ACERO.get())}).test(repairitem);
 	}
 }
